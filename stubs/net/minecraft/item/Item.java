@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's Item, not the game's code: only what Picos and the start call.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+   /** Each block's item, filled as block items are made. */
+   public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+
+   private final ItemGroup group;
+
+   public Item(Properties properties) {
+      this.group = properties.group;
+   }
+
+   /** getGroup: the creative tab the item is in. */
+   public ItemGroup func_77640_w() {
+      return group;
+   }
+
+   /** asItem */
+   @Override
+   public Item func_199767_j() {
+      return this;
+   }
+
+   public static class Properties {
+      private ItemGroup group;
+
+      /** group */
+      public Properties func_200916_a(ItemGroup group) {
+         this.group = group;
+         return this;
+      }
+   }
+}

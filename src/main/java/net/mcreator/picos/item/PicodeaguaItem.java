@@ -51,7 +51,7 @@ public class PicodeaguaItem extends PicosModElements.ModElement {
             public Ingredient func_200924_f() {
                // This tier uses a one-item ingredient built from a single stack of count 1, not
                // the shared constant the other tiers return.
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151131_as, 1)});
+               return Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1));
             }
          }, 1, -3.0F, new Item.Properties().func_200916_a(PicosItemGroup.tab)) {
          }).setRegistryName("picodeagua");

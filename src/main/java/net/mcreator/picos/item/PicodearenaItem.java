@@ -51,7 +51,7 @@ public class PicodearenaItem extends PicosModElements.ModElement {
             public Ingredient func_200924_f() {
                // The ingredient is built from one block stack. The block is converted to its item
                // form by the ItemStack constructor.
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150354_m, 1)});
+               return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1));
             }
          }, 1, -3.0F, new Item.Properties().func_200916_a(PicosItemGroup.tab)) {
          }).setRegistryName("picodearena");

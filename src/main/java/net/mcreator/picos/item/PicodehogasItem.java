@@ -51,7 +51,7 @@ public class PicodehogasItem extends PicosModElements.ModElement {
             public Ingredient func_200924_f() {
                // The ingredient comes from a single block stack, converted to its item by the
                // ItemStack constructor.
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196642_W, 1)});
+               return Ingredient.func_193369_a(new ItemStack(Blocks.field_196642_W, 1));
             }
          }, 1, -3.7F, new Item.Properties().func_200916_a(PicosItemGroup.tab)) {
          }).setRegistryName("picodehogas");

@@ -51,7 +51,7 @@ public class PicodelapizlazuliItem extends PicosModElements.ModElement {
             public Ingredient func_200924_f() {
                // The ingredient is built from one item stack of count 1, not the shared constant
                // the other tiers return.
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_196128_bn, 1)});
+               return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
             }
          }, 1, -1.0F, new Item.Properties().func_200916_a(PicosItemGroup.tab)) {
          }).setRegistryName("picodelapizlazuli");

@@ -37,7 +37,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
-/** Loads the mod through the stand-in host, as the start does, and checks each job. */
+/** Loads the mod through the stand-in host, as the start does, and checks what it registers. */
 class PicosModTest {
    @BeforeAll
    static void loadMod() throws Exception {
